@@ -1,0 +1,49 @@
+package ha.tunsuperdata;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.exoplayer2.Player;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer activity;
+
+    PlaybackStateListener(t_video_exoplayer t_video_exoplayer){
+        // q is an inner class, so its constructor needs an enclosing t_video_exoplayer instance.
+        t_video_exoplayer.super();
+        activity  = t_video_exoplayer;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // Passes when playing, or when ready with play requested; buffering with play requested
+        // does not pass.
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady()  && playbackState == Player.STATE_READY)) {
+            //pb_video is the ProgressBar that appears when the video is buffering
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (activity.P==true){
+
+                // A sizing failure is only logged, so the buttons still become visible.
+                try {
+                    //the Linear Layout that contains the buttons gets the same size as the video surface
+                    ViewGroup.LayoutParams surfaceParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    surfaceParams.width =activity.I.getVideoSurfaceView().getWidth();
+                    surfaceParams.height=activity.I.getVideoSurfaceView().getHeight();
+
+                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(surfaceParams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                // Runs on every qualifying state change while P is true, so it can start more than
+                // once.
+                new ha.tunsuperdata.config.j0(activity.R, null).execute();
+            }
+        }
+
+    }
+
+
+}
