@@ -1,0 +1,6 @@
+// Stand-in: see AdColony.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in: see AdColony.
+package com.adcolony.sdk;
+
+public class AdColonyZone {}
