@@ -52,7 +52,7 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
             la methode onClose detect la fermeture de la video
             et procede à la lecture de la video mere
         */
-        if(activity.C==true){
+        if(activity.C){
             activity.abrir_secc(activity.s);//lance la video mere
         }
     }

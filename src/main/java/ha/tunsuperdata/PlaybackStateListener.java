@@ -2,7 +2,6 @@ package ha.tunsuperdata;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -23,16 +22,16 @@ class PlaybackStateListener extends t_video_exoplayer.q {
         if (activity.H.isPlaying() || (activity.H.getPlayWhenReady()  && playbackState == Player.STATE_READY)) {
             //pb_video is the ProgressBar that appears when the video is buffering
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (activity.P==true){
+            if (activity.P){
 
                 // A sizing failure is only logged, so the buttons still become visible.
                 try {
                     //the Linear Layout that contains the buttons gets the same size as the video surface
-                    ViewGroup.LayoutParams surfaceParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    surfaceParams.width =activity.I.getVideoSurfaceView().getWidth();
-                    surfaceParams.height=activity.I.getVideoSurfaceView().getHeight();
+                    ViewGroup.LayoutParams buttonsParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    buttonsParams.width =activity.I.getVideoSurfaceView().getWidth();
+                    buttonsParams.height=activity.I.getVideoSurfaceView().getHeight();
 
-                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(surfaceParams);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(buttonsParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
