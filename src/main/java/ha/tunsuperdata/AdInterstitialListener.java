@@ -23,7 +23,6 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
             et affiche la video de publicite programme par adcolony
         */
         activity.t.cancel();
-        // The ad is shown as soon as the request fills, with no separate show step elsewhere.
         adcolonyinterstitial.show();
     }
 
@@ -37,7 +36,6 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
             la methode ci dessous ferme la boite de dialogue d'attente
         */
         activity.t.cancel();
-        // Without this call, nothing in this class resumes playback when no ad arrives.
         activity.abrir_secc(activity.s);//lance la video mere
     }
 
