@@ -6,7 +6,7 @@ import com.adcolony.sdk.AdColonyZone;
 
 /**
  * Holds one activity; both a failed ad request and a closed ad resume playback through abrir_secc
- * with activity.s.
+ * with activity.url.
  */
 class AdInterstitialListener extends AdColonyInterstitialListener {
 
@@ -22,7 +22,7 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
             la methode ci dessous ferme la boite de dialogue d'attente
             et affiche la video de publicite programme par adcolony
         */
-        activity.t.cancel();
+        activity.dialog.cancel();
         adcolonyinterstitial.show();
     }
 
@@ -35,8 +35,8 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
         /*
             la methode ci dessous ferme la boite de dialogue d'attente
         */
-        activity.t.cancel();
-        activity.abrir_secc(activity.s);//lance la video mere
+        activity.dialog.cancel();
+        activity.abrir_secc(activity.url);//lance la video mere
     }
 
     @Override
@@ -50,8 +50,8 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
             la methode onClose detect la fermeture de la video
             et procede à la lecture de la video mere
         */
-        if(activity.C){
-            activity.abrir_secc(activity.s);//lance la video mere
+        if(activity.playAfterAd){
+            activity.abrir_secc(activity.url);//lance la video mere
         }
     }
 }

@@ -19,26 +19,26 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int playbackState) {
         // Passes when playing, or when ready with play requested; buffering with play requested
         // does not pass.
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady()  && playbackState == Player.STATE_READY)) {
+        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady()  && playbackState == Player.STATE_READY)) {
             //pb_video is the ProgressBar that appears when the video is buffering
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (activity.P){
+            if (activity.showButtons){
 
                 // A sizing failure is only logged, so the buttons still become visible.
                 try {
                     //the Linear Layout that contains the buttons gets the same size as the video surface
                     ViewGroup.LayoutParams buttonsParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    buttonsParams.width =activity.I.getVideoSurfaceView().getWidth();
-                    buttonsParams.height=activity.I.getVideoSurfaceView().getHeight();
+                    buttonsParams.width =activity.playerView.getVideoSurfaceView().getWidth();
+                    buttonsParams.height=activity.playerView.getVideoSurfaceView().getHeight();
 
                     activity.findViewById(R.id.ll_btns).setLayoutParams(buttonsParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                // Runs on every qualifying state change while P is true, so it can start more than
+                // Runs on every qualifying state change while showButtons is true, so it can start more than
                 // once.
-                new ha.tunsuperdata.config.j0(activity.R, null).execute();
+                new ha.tunsuperdata.config.j0(activity.buttons, null).execute();
             }
         }
 

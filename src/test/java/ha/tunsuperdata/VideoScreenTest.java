@@ -19,31 +19,31 @@ public class VideoScreenTest {
 
     @Test
     public void unfilledAdPlaysMainVideo() {
-        assertFalse(a.t.isShowing());
-        assertEquals("a", a.H.uri);
+        assertFalse(a.dialog.isShowing());
+        assertEquals("a", a.player.uri);
     }
 
     @Test
-    public void closedAdPlaysMainVideoOnlyWhenC() {
+    public void closedAdPlaysMainVideoOnlyWhenPlayAfterAd() {
         AdInterstitialListener l = new AdInterstitialListener(a);
         AdColonyInterstitial ad = new AdColonyInterstitial();
-        a.s = "b";
+        a.url = "b";
         l.onRequestFilled(ad);
         l.onClosed(ad);
-        assertEquals("b", a.H.uri);
-        a.C = false;
-        a.s = "c";
+        assertEquals("b", a.player.uri);
+        a.playAfterAd = false;
+        a.url = "c";
         l.onClosed(ad);
-        assertEquals("b", a.H.uri);
+        assertEquals("b", a.player.uri);
     }
 
     @Test
     public void readyVideoShowsButtonsThenHidesThem() {
-        a.abrir_secc(a.s);
+        a.abrir_secc(a.url);
         assertEquals(View.GONE, a.findViewById(R.id.pb_video).getVisibility());
-        assertEquals(View.VISIBLE, a.R.getVisibility());
-        assertEquals(a.I.getWidth(), a.R.getLayoutParams().width);
+        assertEquals(View.VISIBLE, a.buttons.getVisibility());
+        assertEquals(a.playerView.getWidth(), a.buttons.getLayoutParams().width);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertEquals(View.GONE, a.R.getVisibility());
+        assertEquals(View.GONE, a.buttons.getVisibility());
     }
 }
