@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
 
     final t_video_exoplayer activity;
 
     PlaybackStateListener(t_video_exoplayer t_video_exoplayer){
-        // q is an inner class, so its constructor needs an enclosing t_video_exoplayer instance.
+        // PlayerListener is an inner class, so its constructor needs an enclosing t_video_exoplayer instance.
         t_video_exoplayer.super();
         activity  = t_video_exoplayer;
     }
@@ -38,7 +38,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs on every qualifying state change while showButtons is true, so it can start more than
                 // once.
-                new ha.tunsuperdata.config.j0(activity.buttons, null).execute();
+                new ha.tunsuperdata.config.DelayedHide(activity.buttons, null).execute();
             }
         }
 

@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     View buttons;
 
-    class q implements Player.Listener {}
+    class PlayerListener implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,11 +2,11 @@ package ha.tunsuperdata.config;
 
 import android.view.View;
 
-public class j0 {
+public class DelayedHide {
 
     final View view;
 
-    public j0(View view, Object unused) {
+    public DelayedHide(View view, Object unused) {
         this.view = view;
     }
 
